@@ -44,7 +44,7 @@ public class UtilsClassNew {
     public static Example1 example1;
     public static Example2 example2;
     public static ExampleR exampleR;
-    String strApiNewsNew = "YOUR_NEWS_API_KEY";
+    public String strApiNewsNew = "YOUR_NEWS_API_KEY";
     String ApiKeyLiveScoreApi = "YOUR_RAPIDAPI_KEY";
     WorldCupScheduleModelClass worldCupScheduleModelClass;
     private static UtilsClassNew instance;
@@ -251,9 +251,9 @@ public class UtilsClassNew {
                         if (example == null) {
                             return;
                         } else {
-                            // only refreshes when lineups were already loaded before
-                            if ((example2 != null && example2.getStatistics() != null
-                                    && !example2.getStatistics().isEmpty())) {
+                            // only refreshes when the new response carries lineups
+                            if ((example.getStatistics() != null
+                                    && !example.getStatistics().isEmpty())) {
 
                                 // The list is cleared only after the check above passes; otherwise
                                 // the old lineups stay in place.
@@ -285,7 +285,7 @@ public class UtilsClassNew {
                     @Override
                     public void onError(ANError anError) {
                         Log.e("FadeMove", "onError getLiveMatches: " + anError.getErrorBody());
-                        dataSendFromResponseInterface.onDataReceived("getLineups2", true);
+                        dataSendFromResponseInterface.onDataReceived("getLineups2", false);
 
                     }
                 });

@@ -1,5 +1,7 @@
 package com.example.livefootballscoreapp.Fragments;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.livefootballscoreapp.Adapters.WorldCupScheduleAdapter;
+import com.example.livefootballscoreapp.Classes.UtilsClassNew;
+import com.example.livefootballscoreapp.Interfaces.DataInterface;
+import com.example.livefootballscoreapp.Interfaces.NewsInterface;
 import com.example.livefootballscoreapp.NewsApi.ExampleNews;
 import com.example.livefootballscoreapp.R;
 import com.github.ybq.android.spinkit.style.DoubleBounce;
@@ -23,8 +28,8 @@ import com.google.firebase.auth.FirebaseUser;
 import java.util.ArrayList;
 
 /**
- * Sets up the news list, the spinner and swipe-to-refresh. No adapter is attached in this code, so
- * arrayListNewsMain is never shown from here.
+ * Sets up the news list, the spinner and swipe-to-refresh. Each load shows the fetched news, and a
+ * tap opens the article's link.
  */
 public class NewsFragment extends Fragment {
 
@@ -51,7 +56,7 @@ public class NewsFragment extends Fragment {
         progressBarHome = view.findViewById(R.id.spin_kit_News);
         DoubleBounce myDoubleBounce = new DoubleBounce();
         // Replaces the default indeterminate drawable with SpinKit's DoubleBounce animation.
-        // Nothing in this class hides the spinner again.
+        // loadNews hides the spinner again once the news has arrived.
         progressBarHome.setIndeterminateDrawable(myDoubleBounce);
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshNews);
         progressBarHome.setVisibility(View.VISIBLE);
@@ -59,20 +64,38 @@ public class NewsFragment extends Fragment {
             rvWorldSchedule.setLayoutManager(new LinearLayoutManager(getContext()));
         }
 
-        // The refresh handler does nothing, and setRefreshing(false) is never called here, so the
-        // indicator stays up after a pull.
+        // A pull loads the news again; loadNews stops the indicator once it has arrived.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-
+                loadNews();
             }
         });
 
 
         progressBarHome.setVisibility(View.VISIBLE);
+        loadNews();
 
 
         return view;
+    }
+
+    void loadNews() {
+        UtilsClassNew.getInstance().getFootballNewsNew(UtilsClassNew.getInstance().strApiNewsNew, new DataInterface() {
+            @Override
+            public void onDataReceived(String data, boolean flag) {
+                arrayListNewsMain = UtilsClassNew.arrayListNews;
+                progressBarHome.setVisibility(View.GONE);
+                swipeRefreshLayout.setRefreshing(false);
+                worldCupScheduleAdapter = new WorldCupScheduleAdapter(getContext(), arrayListNewsMain, new NewsInterface() {
+                    @Override
+                    public void onNewsClick(int pos) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(arrayListNewsMain.get(pos).getLink())));
+                    }
+                });
+                rvWorldSchedule.setAdapter(worldCupScheduleAdapter);
+            }
+        });
     }
 
 
