@@ -5,10 +5,11 @@ import android.util.Log;
 
 import com.androidnetworking.AndroidNetworking;
 import com.example.livefootballscoreapp.InAppPurchases.inAppHelper;
+import com.facebook.FacebookSdk;
 
 /**
- * The app's Application: sets up networking and the billing helper that the subscription screen
- * buys through.
+ * The app's Application: sets up the Facebook SDK (whose application context the live list uses),
+ * networking, and the billing helper that the subscription screen buys through.
  */
 public class ApplicationClass extends Application {
     public static inAppHelper billingUtilsIAP;
@@ -16,6 +17,7 @@ public class ApplicationClass extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        FacebookSdk.sdkInitialize(getApplicationContext());
         AndroidNetworking.initialize(getApplicationContext());
         billingUtilsIAP = new inAppHelper(this, new inAppHelper.BillingReadyInterface() {
             @Override
