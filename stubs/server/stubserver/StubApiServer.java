@@ -5,7 +5,8 @@
  *   GET /football/match_details/{matchId}     {"Match Id", "statistics"} of that match
  *   GET /football/match_lineups/{matchId}     {"Match Id", "statistics": its lineup players}
  *   GET /football/rankings/{leagueId}         {"rankings"} of that league
- *   GET /dev/category?category=Football       the news list
+ *   GET /dev/category?category=Football       the news list, each image path made a full URL of this server
+ *   GET /images/{file}                        a picture from stubs/images
  * Anything else, or an unknown id, gets 404. The app reaches it with -Dlivescore.api.url=<base URL>.
  * Alone: java -cp ~/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar \
  *          stubs/server/stubserver/StubApiServer.java [port]
@@ -26,6 +27,7 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class StubApiServer {
@@ -50,7 +52,18 @@ public class StubApiServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        JsonElement answer = answer(exchange.getRequestURI());
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/images/")) {
+            Path file = Paths.get("stubs/images", path.substring("/images/".length())).normalize();
+            boolean found = file.startsWith("stubs/images") && Files.isRegularFile(file);
+            byte[] image = found ? Files.readAllBytes(file) : new byte[0];
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? image.length : -1);
+            exchange.getResponseBody().write(image);
+            exchange.close();
+            return;
+        }
+        JsonElement answer = answer(exchange.getRequestURI(), "http://" + exchange.getRequestHeaders().getFirst("Host"));
         byte[] body = (answer == null ? "{\"error\":\"not found\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length);
@@ -59,11 +72,19 @@ public class StubApiServer {
         }
     }
 
-    private JsonElement answer(URI uri) {
+    private JsonElement answer(URI uri, String host) {
         String path = uri.getPath();
         JsonArray matches = data.getAsJsonArray("matches");
         if (path.equals("/dev/category")) {
-            return "category=Football".equals(uri.getQuery()) ? data.get("news") : null;
+            if (!"category=Football".equals(uri.getQuery())) {
+                return null;
+            }
+            JsonArray news = data.getAsJsonArray("news").deepCopy();
+            for (JsonElement item : news) {
+                JsonObject article = item.getAsJsonObject();
+                article.addProperty("image", host + article.get("image").getAsString());
+            }
+            return news;
         }
         if (path.equals("/football/live")) {
             JsonArray live = new JsonArray();
