@@ -32,15 +32,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import stubserver.StubApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The README's start command: the launcher from the manifest, drawn into target/screenshot-splash.png. */
+    /** The README's start command: the stand-in API up, the launcher from the manifest, drawn into target/screenshot-splash.png. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void launcherStartsSplashWithItsStartButton() throws Exception {
+        StubApiServer server = TestApi.start();
         assertTrue(app instanceof ApplicationClass);
         assertNotNull(ApplicationClass.billingUtilsIAP);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -60,6 +63,7 @@ public class StartFlowTest {
             }
             System.out.println("Screenshot: " + out.getAbsolutePath());
         }
+        server.stop();
     }
 
     @Test
