@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,10 +51,6 @@ public class LiveDataTest {
         server.stop();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static <T extends Fragment> View page(LiveScoreActivity2 main, Class<T> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
@@ -72,12 +67,12 @@ public class LiveDataTest {
         TestApi.waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         View card = list.getChildAt(0);
-        assertEquals("Argentina", text(card, R.id.tv_istTeam));
-        assertEquals("France", text(card, R.id.tv_secondTeam));
-        assertEquals("2", text(card, R.id.tv_homeTeamScore));
-        assertEquals("1", text(card, R.id.tv_AwayTeamScore));
-        assertEquals("67'", text(card, R.id.tv_matchStatus));
-        assertEquals("World Cup", text(card, R.id.tv_LeagueName));
+        assertEquals("Argentina", TestApi.text(card, R.id.tv_istTeam));
+        assertEquals("France", TestApi.text(card, R.id.tv_secondTeam));
+        assertEquals("2", TestApi.text(card, R.id.tv_homeTeamScore));
+        assertEquals("1", TestApi.text(card, R.id.tv_AwayTeamScore));
+        assertEquals("67'", TestApi.text(card, R.id.tv_matchStatus));
+        assertEquals("World Cup", TestApi.text(card, R.id.tv_LeagueName));
         assertEquals(View.GONE, main.findViewById(R.id.spin_kit).getVisibility());
         ImageView flag = card.findViewById(R.id.imageView27);
         TestApi.waitFor(() -> flag.getDrawable() != null);
@@ -110,8 +105,8 @@ public class LiveDataTest {
         ViewPager2 pager = players.findViewById(R.id.vp_PalyersData);
         assertEquals(5, pager.getAdapter().getItemCount());
         View firstPage = ((RecyclerView) pager.getChildAt(0)).getChildAt(0);
-        assertEquals("Kylian Mbappé", text(firstPage, R.id.tv_PlayerName));
-        assertEquals("Real Madrid", text(firstPage, R.id.tv_PlayerClub));
+        assertEquals("Kylian Mbappé", TestApi.text(firstPage, R.id.tv_PlayerName));
+        assertEquals("Real Madrid", TestApi.text(firstPage, R.id.tv_PlayerClub));
         pager.setCurrentItem(4, false);
         assertEquals(4, pager.getCurrentItem());
     }
@@ -135,22 +130,22 @@ public class LiveDataTest {
         View leagues = page(main, LeaguesFragment.class);
         RecyclerView names = leagues.findViewById(R.id.rv_LeagueNames);
         assertEquals(View.GONE, leagues.findViewById(R.id.spin_kit2).getVisibility());
-        assertEquals("World Cup", text(names.getChildAt(0), R.id.tv_LeagueNameRank));
+        assertEquals("World Cup", TestApi.text(names.getChildAt(0), R.id.tv_LeagueNameRank));
         names.getChildAt(2).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals("UEFA Nations League", intent.getStringExtra("name"));
         assertEquals(10783, intent.getIntExtra("leagueId", 0));
 
         LeagueRankingActivity ranking = Robolectric.buildActivity(LeagueRankingActivity.class, intent).setup().get();
-        assertEquals("UEFA Nations League", text(ranking.getWindow().getDecorView(), R.id.tv_LeagueNameNew));
+        assertEquals("UEFA Nations League", TestApi.text(ranking.getWindow().getDecorView(), R.id.tv_LeagueNameNew));
         RecyclerView table = ranking.findViewById(R.id.rv_LeagueRankings);
         TestApi.waitFor(() -> table.getChildCount() == 4);
         View top = table.getChildAt(0);
-        assertEquals("1", text(top, R.id.tv_TeamMatchesLeagueRank));
-        assertEquals("Spain", text(top, R.id.tv_TeamNameLeaugueRank));
-        assertEquals("13", text(top, R.id.tv_TeamPointsLeagueRank));
-        assertEquals("4", text(top, R.id.tv_TeamWinsLeagueRank));
-        assertEquals("11", text(top, R.id.tv_GoalScoreLeagueRank));
+        assertEquals("1", TestApi.text(top, R.id.tv_TeamMatchesLeagueRank));
+        assertEquals("Spain", TestApi.text(top, R.id.tv_TeamNameLeaugueRank));
+        assertEquals("13", TestApi.text(top, R.id.tv_TeamPointsLeagueRank));
+        assertEquals("4", TestApi.text(top, R.id.tv_TeamWinsLeagueRank));
+        assertEquals("11", TestApi.text(top, R.id.tv_GoalScoreLeagueRank));
         ranking.findViewById(R.id.iv_back).performClick();
         assertTrue(ranking.isFinishing());
     }
@@ -164,8 +159,8 @@ public class LiveDataTest {
         TestApi.waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, news.findViewById(R.id.spin_kit_News).getVisibility());
-        assertEquals("Late winner settles the derby", text(list.getChildAt(0), R.id.tv_TitleLarge));
-        assertEquals("2026-12-17 10:30", text(list.getChildAt(0), R.id.tv_TimeAgo));
+        assertEquals("Late winner settles the derby", TestApi.text(list.getChildAt(0), R.id.tv_TitleLarge));
+        assertEquals("2026-12-17 10:30", TestApi.text(list.getChildAt(0), R.id.tv_TimeAgo));
         list.getChildAt(0).performClick();
         Intent article = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, article.getAction());

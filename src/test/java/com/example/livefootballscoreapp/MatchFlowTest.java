@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,10 +37,6 @@ public class MatchFlowTest {
         server.stop();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static Intent match(String id) {
         return new Intent(RuntimeEnvironment.getApplication(), MatchStatesActivity.class)
                 .putExtra("matchId", id).putExtra("hometeam", "Argentina").putExtra("awayteam", "France")
@@ -63,18 +58,18 @@ public class MatchFlowTest {
         Intent opened = match("10001");
         MatchStatesActivity states = Robolectric.buildActivity(MatchStatesActivity.class, opened).setup().get();
         View screen = states.getWindow().getDecorView();
-        assertEquals("Argentina", text(screen, R.id.tv_homeTeamMatchStates));
-        assertEquals("France", text(screen, R.id.tv_awayTeamMatchStates));
-        assertEquals("2", text(screen, R.id.tv_homeScoreMatchStates));
-        assertEquals("1", text(screen, R.id.tv_awayScoreMatchStates));
-        assertEquals("World Cup", text(screen, R.id.tv_LeagueMatchStates));
+        assertEquals("Argentina", TestApi.text(screen, R.id.tv_homeTeamMatchStates));
+        assertEquals("France", TestApi.text(screen, R.id.tv_awayTeamMatchStates));
+        assertEquals("2", TestApi.text(screen, R.id.tv_homeScoreMatchStates));
+        assertEquals("1", TestApi.text(screen, R.id.tv_awayScoreMatchStates));
+        assertEquals("World Cup", TestApi.text(screen, R.id.tv_LeagueMatchStates));
         RecyclerView stats = states.findViewById(R.id.rv_statistics);
         TestApi.waitFor(() -> stats.getChildCount() == 1);
         View block = stats.getChildAt(0);
-        assertEquals("5", text(block, R.id.tv1_statistics));
-        assertEquals("388", text(block, R.id.tv4_statistics));
-        assertEquals("0", text(block, R.id.tv9_statistics));
-        assertEquals("3", text(block, R.id.tv14_statistics));
+        assertEquals("5", TestApi.text(block, R.id.tv1_statistics));
+        assertEquals("388", TestApi.text(block, R.id.tv4_statistics));
+        assertEquals("0", TestApi.text(block, R.id.tv9_statistics));
+        assertEquals("3", TestApi.text(block, R.id.tv14_statistics));
 
         states.findViewById(R.id.btn_playerLineup).performClick();
         Intent lineupIntent = next();
@@ -86,11 +81,11 @@ public class MatchFlowTest {
         TestApi.waitFor(() -> players.getChildCount() > 0);
         assertEquals(3, players.getAdapter().getItemCount());
         View keeper = players.getChildAt(0);
-        assertEquals("E. Martinez", text(keeper, R.id.tv_PlayerNameUps));
-        assertEquals("23", text(keeper, R.id.tv_JerseyNum));
-        assertEquals("G", text(keeper, R.id.tv_Position));
-        assertEquals("Argentina", text(keeper, R.id.tv_CountryName));
-        assertEquals("4-3-3", text(keeper, R.id.tv_Formation));
+        assertEquals("E. Martinez", TestApi.text(keeper, R.id.tv_PlayerNameUps));
+        assertEquals("23", TestApi.text(keeper, R.id.tv_JerseyNum));
+        assertEquals("G", TestApi.text(keeper, R.id.tv_Position));
+        assertEquals("Argentina", TestApi.text(keeper, R.id.tv_CountryName));
+        assertEquals("4-3-3", TestApi.text(keeper, R.id.tv_Formation));
 
         lineups.findViewById(R.id.button).performClick();
         Intent back = next();
@@ -103,17 +98,17 @@ public class MatchFlowTest {
         PlayerStatisticsAfterLineupsActivity player =
                 Robolectric.buildActivity(PlayerStatisticsAfterLineupsActivity.class, playerIntent).setup().get();
         View page = player.getWindow().getDecorView();
-        assertEquals("3", text(page, R.id.tv_SavesLinups));
-        assertEquals("1", text(page, R.id.tv_PunchesLinups));
-        assertEquals("2", text(page, R.id.tv_HighClaimsLinups));
-        assertEquals("67", text(page, R.id.tv_MinutesPlayedLinups));
-        assertEquals("15", text(page, R.id.tv_AccuratepassLinups));
-        assertEquals("21", text(page, R.id.tv_TotalpassLinups));
-        assertEquals("28", text(page, R.id.tv_TouchesLinups));
-        assertEquals("7.1", text(page, R.id.tv_RatingLinups));
-        assertEquals("0", text(page, R.id.tv_GoalsLinups));
-        assertEquals("0", text(page, R.id.tv_FoulsLinups));
-        assertEquals("0", text(page, R.id.tv_AccurateLongBallsLinups));
+        assertEquals("3", TestApi.text(page, R.id.tv_SavesLinups));
+        assertEquals("1", TestApi.text(page, R.id.tv_PunchesLinups));
+        assertEquals("2", TestApi.text(page, R.id.tv_HighClaimsLinups));
+        assertEquals("67", TestApi.text(page, R.id.tv_MinutesPlayedLinups));
+        assertEquals("15", TestApi.text(page, R.id.tv_AccuratepassLinups));
+        assertEquals("21", TestApi.text(page, R.id.tv_TotalpassLinups));
+        assertEquals("28", TestApi.text(page, R.id.tv_TouchesLinups));
+        assertEquals("7.1", TestApi.text(page, R.id.tv_RatingLinups));
+        assertEquals("0", TestApi.text(page, R.id.tv_GoalsLinups));
+        assertEquals("0", TestApi.text(page, R.id.tv_FoulsLinups));
+        assertEquals("0", TestApi.text(page, R.id.tv_AccurateLongBallsLinups));
 
         states.findViewById(R.id.btn_backMS).performClick();
         assertTrue(states.isFinishing());

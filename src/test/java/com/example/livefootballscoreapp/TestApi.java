@@ -2,6 +2,9 @@ package com.example.livefootballscoreapp;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -27,6 +30,10 @@ final class TestApi {
 
     static StubApiServer start() throws IOException {
         return start(data());
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds: responses arrive from OkHttp's threads. */
