@@ -30,15 +30,15 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
     RemoteViews notificationLayout;
 
 
-    /**
-     * Last bitmap that Glide delivered. It is null until the first download finishes, so an early
-     * image notification can show an empty icon until it is posted again.
-     */
+    /** Last bitmap that Glide delivered. */
     Bitmap mybitmap;
+
+    /** Counts the messages, so that a download that ends late can tell a newer one has been shown. */
+    static int messageCount;
 
     @Override
     public void onMessageReceived(@NonNull RemoteMessage message) {
-
+            messageCount++;
 
             // Values are read only from the data payload, and a missing key yields null.
             String title = (String) message.getData().get("title_text");
@@ -67,15 +67,18 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
     }
 
     /**
-     * Posts twice: once right away using whatever mybitmap already holds, and again from the Glide
-     * callback with the new bitmap. Both posts use id 101, so the second replaces the first.
+     * Posts twice: once right away with no image, and again from the Glide callback with the new
+     * bitmap, unless a newer message has been shown by then. Both posts use id 101, so the second
+     * replaces the first.
      */
     private void showNotificationImage(String title, String body, String setImage) {
 
         notificationLayout = new RemoteViews(getPackageName(), R.layout.firebase_message_receiver_layout);
         notificationLayout.setTextViewText(R.id.tvTitle, title);
         notificationLayout.setTextViewText(com.example.livefootballscoreapp.R.id.tvSubTitle, body);
-        notificationLayout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, mybitmap);
+        notificationLayout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, null);
+        final RemoteViews layout = notificationLayout;
+        final int message = messageCount;
         Intent intent = new Intent(this, SplashActivity.class);
         PendingIntent pendingIntent;
         // From Android 12 (S) a PendingIntent must declare its mutability. With request code 0 and
@@ -85,8 +88,7 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
         } else {
             pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        // Final so the Glide callback can rebuild from it after changing the shared
-        // notificationLayout.
+        // Final so the Glide callback can rebuild from it after changing this message's layout.
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel")
                 .setContentTitle(title)
                 .setContentText(body)
@@ -110,14 +112,16 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
 
                         mybitmap = resource;
                         Log.e("TAG", "onResourceReady:" + mybitmap);
-                        notificationLayout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, mybitmap);
+                        if (message != messageCount) {
+                            return;
+                        }
+                        layout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, mybitmap);
                         // Same id as the immediate post, so this replaces that notification
                         // instead of adding a second one.
                         notificationManager.notify(101, builder.build());
                     }
 
-                    // Nothing is posted again on failure, so the notification keeps the earlier
-                    // bitmap.
+                    // Nothing is posted again on failure, so the notification keeps no image.
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);

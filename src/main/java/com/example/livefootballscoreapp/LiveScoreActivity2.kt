@@ -341,7 +341,7 @@ class LiveScoreActivity2 : AppCompatActivity(), View.OnClickListener {
 
                 dialogFlow.show()
 
-                val window = dialog.window!!
+                val window = dialogFlow.window!!
                 window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 Toast.makeText(applicationContext, "Open feedback form", Toast.LENGTH_SHORT)

@@ -3,6 +3,7 @@ package com.example.livefootballscoreapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import stubserver.StubApiServer;
 
@@ -117,6 +121,29 @@ public class LiveDataTest {
         Robolectric.buildActivity(LiveScoreActivity2.class).setup();
         TestApi.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_okNOMatchDialog));
+    }
+
+    /** The user has left the screen before the failed fetch answers: nothing is shown. */
+    @Test
+    public void failedFetchAfterLeavingShowsNoDialog() throws Exception {
+        // A server that takes the request and fails it only once the screen is gone.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("livescore.api.url", "http://127.0.0.1:" + silent.getLocalPort());
+            Robolectric.buildActivity(LiveScoreActivity2.class).setup().pause().stop().destroy();
+        }
+        TestApi.waitFor(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(log -> log.msg.startsWith("onDataReceived1")));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void matchWithoutStatisticsShowsAnEmptyStatisticsList() throws Exception {
+        server.stop();
+        server = TestApi.start("{\"matches\":[{\"Match ID\":\"7\"}],\"rankings\":{},\"news\":[]}");
+        Intent intent = new Intent(app, MatchStatesActivity.class).putExtra("matchId", "7");
+        MatchStatesActivity states = Robolectric.buildActivity(MatchStatesActivity.class, intent).setup().get();
+        RecyclerView stats = states.findViewById(R.id.rv_statistics);
+        TestApi.waitFor(() -> stats.getAdapter() != null);
+        assertEquals(0, stats.getAdapter().getItemCount());
     }
 
     @Test

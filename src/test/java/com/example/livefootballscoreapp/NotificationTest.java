@@ -92,6 +92,14 @@ public class NotificationTest {
     }
 
     @Test
+    public void imageThatArrivesAfterANewerMessageLeavesThatMessageShown() throws Exception {
+        receive(server.baseUrl() + "/images/news1.png");
+        receive(null);
+        TestApi.waitFor(() -> receiver.mybitmap != null);
+        posted(R.layout.notification_text_layout_gpt);
+    }
+
+    @Test
     public void imageThatFailsToLoadLeavesTheFirstNotification() throws Exception {
         receive(server.baseUrl() + "/images/missing.png");
         Notification first = posted(R.layout.firebase_message_receiver_layout);

@@ -60,7 +60,7 @@ public class PlayerDataAdapter extends RecyclerView.Adapter<PlayerDataAdapter.Vi
         holder.tvPlayerCitizenship.setText(arrayListPlayersData.get(position).getCitizenship());
         holder.tvPlayerContractexp.setText(arrayListPlayersData.get(position).getContractexpires());
         // The ViewPager2 is used only as a handler to post the runnable.
-        if (position==arrayListPlayersData.size()){
+        if (position==arrayListPlayersData.size()-1){
             // Posting defers the runnable until after the current layout pass. Calling
             // notifyDataSetChanged while RecyclerView is binding throws IllegalStateException.
             viewPager2.post(runnable);

@@ -101,6 +101,7 @@ public class UtilsClassNew {
                     }
                     @Override
                     public void onError(ANError anError) {
+                        dataSendFromResponseInterface.onDataReceived("getNews", false);
                     }
                 });
     }
@@ -120,7 +121,7 @@ public class UtilsClassNew {
                         // previous matches.
                         arrayListExample.clear();
                         // Any exception while reading the matches, such as a null match list, is
-                        // only printed, and onDataReceived is then not called at all.
+                        // reported to the listener as false.
                         try {
                             for (int i = 0; i < Example.getMatches().size(); i++) {
 
@@ -138,6 +139,7 @@ public class UtilsClassNew {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dataSendFromResponseInterface.onDataReceived("getLiveMatches1", false);
                         }
                     }
 
@@ -168,7 +170,8 @@ public class UtilsClassNew {
                         // The whole response is kept in example1 for callers that need more than
                         // the statistics list, such as the match id.
                         example1 = example;
-                        for (int i = 0; i < example1.getStatistics().size(); i++) {
+                        // A response without statistics leaves the list empty.
+                        for (int i = 0; example1.getStatistics() != null && i < example1.getStatistics().size(); i++) {
 
                             Statistic LiveStates = example1.getStatistics().get(i);
                             Log.e("FadeMove", "onResponse: statistics" + example1.getStatistics().toString());

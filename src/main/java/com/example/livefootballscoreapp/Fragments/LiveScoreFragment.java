@@ -158,8 +158,10 @@ public class LiveScoreFragment extends Fragment {
      * dialog and, after an interstitial, opens JsonDataLoadActivity.
      */
     public void showNoMatchDialog() {
-        // requireContext() throws IllegalStateException if the fragment is not attached when a
-        // callback reaches this.
+        // A callback may arrive after the user has left this screen; then there is nothing to show.
+        if (!isAdded()) {
+            return;
+        }
         final Dialog dialog = new Dialog(requireContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
