@@ -15,7 +15,6 @@ import com.android.billingclient.api.SkuDetails
 import com.example.livefootballscoreapp.Ads.ApplicationClass
 import com.example.livefootballscoreapp.LiveScoreActivity2
 import com.example.livefootballscoreapp.R
-import com.safedk.android.utils.Logger
 
 /**
  * Shows subscription prices fetched through RxBilling and starts a purchase when a plan is tapped.
@@ -63,10 +62,7 @@ class BillingPlanActivity : AppCompatActivity() {
                 finish()
             } else {
 
-                safedk_BillingPlanActivity_startActivity_2d8bdc52a103c12fab2341b5b1dd0d03(
-                    this,
-                    Intent(applicationContext, LiveScoreActivity2::class.java)
-                )
+                startActivity(Intent(applicationContext, LiveScoreActivity2::class.java))
 
                 finish()
             }
@@ -202,18 +198,4 @@ class BillingPlanActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
-        // Logs the call, then starts the activity unless the intent is null
-        @JvmStatic
-        fun safedk_BillingPlanActivity_startActivity_2d8bdc52a103c12fab2341b5b1dd0d03(
-            activity: BillingPlanActivity,
-            intent: Intent?
-        ) {
-            Logger.d("SafeDK-Special|SafeDK: Call> Lcom/example/livefootballscoreapp/InAppPurchases/BillingPlanActivity;->startActivity(Landroid/content/Intent;)V")
-            if (intent == null) {
-                return
-            }
-            activity.startActivity(intent)
-        }
-    }
 }
