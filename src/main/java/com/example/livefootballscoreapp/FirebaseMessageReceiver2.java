@@ -41,9 +41,9 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
             messageCount++;
 
             // Values are read only from the data payload, and a missing key yields null.
-            String title = (String) message.getData().get("title_text");
-            String body = (String) message.getData().get("body_text");
-        String image = (String) message.getData().get("imageId");
+            String title = message.getData().get("title_text");
+            String body = message.getData().get("body_text");
+        String image = message.getData().get("imageId");
         Log.e("TAG", "onMessageReceived:image "+image);
 
 
@@ -75,8 +75,8 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
 
         notificationLayout = new RemoteViews(getPackageName(), R.layout.firebase_message_receiver_layout);
         notificationLayout.setTextViewText(R.id.tvTitle, title);
-        notificationLayout.setTextViewText(com.example.livefootballscoreapp.R.id.tvSubTitle, body);
-        notificationLayout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, null);
+        notificationLayout.setTextViewText(R.id.tvSubTitle, body);
+        notificationLayout.setImageViewBitmap(R.id.ivIcon, null);
         final RemoteViews layout = notificationLayout;
         final int message = messageCount;
         Intent intent = new Intent(this, SplashActivity.class);
@@ -115,7 +115,7 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
                         if (message != messageCount) {
                             return;
                         }
-                        layout.setImageViewBitmap(com.example.livefootballscoreapp.R.id.ivIcon, mybitmap);
+                        layout.setImageViewBitmap(R.id.ivIcon, mybitmap);
                         // Same id as the immediate post, so this replaces that notification
                         // instead of adding a second one.
                         notificationManager.notify(101, builder.build());
@@ -169,7 +169,7 @@ public class FirebaseMessageReceiver2 extends FirebaseMessagingService {
                 .setContentTitle(title)
                 .setContentText(body)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
-                .setSmallIcon(com.example.livefootballscoreapp.R.mipmap.icon_new)
+                .setSmallIcon(R.mipmap.icon_new)
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)

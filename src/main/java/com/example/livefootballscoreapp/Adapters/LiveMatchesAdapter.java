@@ -60,8 +60,8 @@ public class LiveMatchesAdapter extends RecyclerView.Adapter<LiveMatchesAdapter.
         // Glide's load(Integer) treats the value as a drawable resource id. setFootballFlags
         // therefore needs to give a usable id for every name. Loads started with
         // Glide.with(myContext) follow that context's lifecycle.
-        Glide.with(myContext).load(Integer.valueOf(UtilsKotlin.INSTANCE.setFootballFlags(homeTeam))).into(holder.ivHomeTeam);
-        Glide.with(myContext).load(Integer.valueOf(UtilsKotlin.INSTANCE.setFootballFlags(awayTeam))).into(holder.ivAwayTeam);
+        Glide.with(myContext).load(UtilsKotlin.INSTANCE.setFootballFlags(homeTeam)).into(holder.ivHomeTeam);
+        Glide.with(myContext).load(UtilsKotlin.INSTANCE.setFootballFlags(awayTeam)).into(holder.ivAwayTeam);
 
     }
 

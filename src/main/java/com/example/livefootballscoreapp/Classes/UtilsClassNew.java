@@ -255,8 +255,8 @@ public class UtilsClassNew {
                             return;
                         } else {
                             // only refreshes when the new response carries lineups
-                            if ((example.getStatistics() != null
-                                    && !example.getStatistics().isEmpty())) {
+                            if (example.getStatistics() != null
+                                    && !example.getStatistics().isEmpty()) {
 
                                 // The list is cleared only after the check above passes; otherwise
                                 // the old lineups stay in place.

@@ -93,7 +93,7 @@ class BillingPlanActivity : AppCompatActivity() {
             })
 
 
-        }catch (e:java.lang.Exception){
+        }catch (e:Exception){
             Log.e("InAppTestException", "onCreate:skulist ${e.message}" )
         }
 
@@ -113,7 +113,7 @@ class BillingPlanActivity : AppCompatActivity() {
         // Any exception while filling prices is swallowed so the dialog is still dismissed below.
         try {
             for (skuDetails in skList) {
-                for (skDetail in skuDetails!!) {
+                for (skDetail in skuDetails) {
                     // tv_PriceMonthly shows the 7-day product, tv_PriceQuarterly the 30-day one
                     // and tv_YearlyText the 365-day one.
                     if (skDetail.sku.equals(inAppHelper.day_7_productid)) {
@@ -123,11 +123,11 @@ class BillingPlanActivity : AppCompatActivity() {
                     }
                     if (skDetail.sku.equals(inAppHelper.days_30_productid)) {
                         Log.e("InAppTest5","updateuimonth: "+skDetail.price)
-                        tv_PriceQuarterly.text = skDetail.price.toString()
+                        tv_PriceQuarterly.text = skDetail.price
                     }
                     if (skDetail.sku.equals(inAppHelper.days_365_productid)) {
                         Log.e("InAppTest5","updateuimonth: "+skDetail.price)
-                        tv_YearlyText.text = skDetail.price.toString()
+                        tv_YearlyText.text = skDetail.price
                     }
                 }
             }
@@ -148,7 +148,7 @@ class BillingPlanActivity : AppCompatActivity() {
         }
     }
 
-    fun onClickMonthly(view: android.view.View) {
+    fun onClickMonthly(view: View) {
         // Marks the tapped plan with the stroke background and resets the other two.
         clMonthly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke)
         clQuarterly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke1)
@@ -167,7 +167,7 @@ class BillingPlanActivity : AppCompatActivity() {
     /**
      * Same flow as onClickMonthly, for football_monthly_sub.
      */
-    fun onClickQuarterly(view: android.view.View) {
+    fun onClickQuarterly(view: View) {
         clQuarterly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke)
         clMonthly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke1)
         clYearly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke1)
@@ -184,7 +184,7 @@ class BillingPlanActivity : AppCompatActivity() {
     /**
      * Same flow as onClickMonthly, for football_yearly_sub.
      */
-    fun onClickYearly(view: android.view.View) {
+    fun onClickYearly(view: View) {
         clYearly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke)
         clQuarterly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke1)
         clMonthly1.background = applicationContext.resources.getDrawable(R.drawable.bill_new_background_stroke1)
