@@ -59,8 +59,7 @@ class LiveScoreActivity2 : AppCompatActivity(), View.OnClickListener {
 
 
         val adLayout = findViewById<LinearLayout>(R.id.adLayoutLiveScore)
-        val instance = AdsManager.getInstance()
-        instance.LoadAdmobBanner(this, adLayout)
+        AdsManager.getInstance().LoadAdmobBanner(this, adLayout)
 
         tabLayoutMain = findViewById(R.id.tab_layoutMain)
         vpMain = findViewById(R.id.vp_MainTablayout)
@@ -308,7 +307,6 @@ class LiveScoreActivity2 : AppCompatActivity(), View.OnClickListener {
         ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             if (rating >= 4.0f) {
 
-                val packageName: String = packageName
                 try {
                     startActivity(
                         Intent(
@@ -364,10 +362,9 @@ class LiveScoreActivity2 : AppCompatActivity(), View.OnClickListener {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 
-        val instance = AdsManager.getInstance()
         // The interstitial goes first and the exit dialog follows once it is dismissed, so the two
         // never stack on screen.
-        instance.ShowAdmobInterstitalAds(this, object : AdsManager.admobShowAdInterface {
+        AdsManager.getInstance().ShowAdmobInterstitalAds(this, object : AdsManager.admobShowAdInterface {
             override fun onAdDismissed() {
                 Log.e("TAG", "onAdDismissed: ")
                 dialog.show()

@@ -44,15 +44,14 @@ public class WorldCupScheduleAdapter extends RecyclerView.Adapter<WorldCupSchedu
     @NonNull
     @Override
     public Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v;
-            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_layout_new, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_layout_new, parent, false);
         return new Viewholder(v);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull Viewholder holder, int position) {
-        holder.tvTitleLarge.setText((arrayListNews.get(position).getTitle()));
+        holder.tvTitleLarge.setText(arrayListNews.get(position).getTitle());
         // Glide.with(context) ties the load to that context's lifecycle. Loading into a recycled
         // ImageView cancels the request the previous row started. RoundedCorners takes a radius in
         // pixels, 50 here, not dp.

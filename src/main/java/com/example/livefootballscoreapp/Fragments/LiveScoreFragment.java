@@ -68,7 +68,7 @@ public class LiveScoreFragment extends Fragment {
         viewPager2 = view.findViewById(R.id.vp_PalyersData);
         ivNoMatchDialog = view.findViewById(R.id.iv_NoMatchDialog);
 
-        myProgressBar = (ProgressBar) view.findViewById(R.id.spin_kit);
+        myProgressBar = view.findViewById(R.id.spin_kit);
         int color = Color.parseColor("#F44336");
         myProgressBar.setIndeterminateTintList(ColorStateList.valueOf(color));
 
@@ -79,70 +79,66 @@ public class LiveScoreFragment extends Fragment {
         UtilsClassNew.getInstance().getAllLiveMatches( new DataInterface() {
             @Override
             public void onDataReceived(String data, boolean success) {
-                {
-                    // Takes the shared static list by reference, and the click handler's position
-                    // lookups read from it.
-                    arrayListLiveMatchesMain = UtilsClassNew.arrayListExample;
-                    Log.e("TAG", "onDataReceived1: " + arrayListLiveMatchesMain.size());
-                    // Emptiness is checked before the success flag. An empty list shows the
-                    // no-match dialog even when success is true, and a non-empty list with success
-                    // false shows it too.
-                    if (arrayListLiveMatchesMain.size() == 0) {
-                        Log.e("TAG", "onDataReceived: Test2 " + arrayListLiveMatchesMain.size());
-                        showNoMatchDialog();
-                    } else {
-                        if (success) {
-                            arrayListLiveMatchesMain = UtilsClassNew.arrayListExample;
-                            Log.e("TAG", "onDataReceived: " + arrayListLiveMatchesMain.size());
-                            myProgressBar.setVisibility(View.GONE);
-                            rvSoccerLiveMatches.setLayoutManager(new LinearLayoutManager(getContext()));
-                            // The application context is passed to the adapter rather than the
-                            // fragment's context, and it outlives the fragment.
-                            liveMatchesAdapter = new LiveMatchesAdapter(arrayListLiveMatchesMain, FacebookSdk.getApplicationContext(), new LiveMatchesAdapter.OnClickListenerInterface() {
-                                @Override
-                                public void onClickLive(int position) {
-                                    strMatchID = arrayListLiveMatchesMain.get(position).getMatchID();
-                                    Intent intent = new Intent(FacebookSdk.getApplicationContext(), MatchStatesActivity.class);
-                                    intent.putExtra("matchId", strMatchID);
-                                    strHomeTeam = arrayListLiveMatchesMain.get(position).getHomeTeam();
-                                    strAwayTeam = arrayListLiveMatchesMain.get(position).getAwayTeam();
-                                    strLeague = arrayListLiveMatchesMain.get(position).getLeague();
-                                    // Scores are sent as strings. toString() is called on the
-                                    // getters' results, so a null score would throw here.
-                                    strHomeScore = arrayListLiveMatchesMain.get(position).getHomeScore().toString();
-                                    strAwayScore = arrayListLiveMatchesMain.get(position).getAwayScore().toString();
+                // Takes the shared static list by reference, and the click handler's position
+                // lookups read from it.
+                arrayListLiveMatchesMain = UtilsClassNew.arrayListExample;
+                Log.e("TAG", "onDataReceived1: " + arrayListLiveMatchesMain.size());
+                // Emptiness is checked before the success flag. An empty list shows the
+                // no-match dialog even when success is true, and a non-empty list with success
+                // false shows it too.
+                if (arrayListLiveMatchesMain.size() == 0) {
+                    Log.e("TAG", "onDataReceived: Test2 " + arrayListLiveMatchesMain.size());
+                    showNoMatchDialog();
+                } else {
+                    if (success) {
+                        arrayListLiveMatchesMain = UtilsClassNew.arrayListExample;
+                        Log.e("TAG", "onDataReceived: " + arrayListLiveMatchesMain.size());
+                        myProgressBar.setVisibility(View.GONE);
+                        rvSoccerLiveMatches.setLayoutManager(new LinearLayoutManager(getContext()));
+                        // The application context is passed to the adapter rather than the
+                        // fragment's context, and it outlives the fragment.
+                        liveMatchesAdapter = new LiveMatchesAdapter(arrayListLiveMatchesMain, FacebookSdk.getApplicationContext(), new LiveMatchesAdapter.OnClickListenerInterface() {
+                            @Override
+                            public void onClickLive(int position) {
+                                strMatchID = arrayListLiveMatchesMain.get(position).getMatchID();
+                                Intent intent = new Intent(FacebookSdk.getApplicationContext(), MatchStatesActivity.class);
+                                intent.putExtra("matchId", strMatchID);
+                                strHomeTeam = arrayListLiveMatchesMain.get(position).getHomeTeam();
+                                strAwayTeam = arrayListLiveMatchesMain.get(position).getAwayTeam();
+                                strLeague = arrayListLiveMatchesMain.get(position).getLeague();
+                                // Scores are sent as strings. toString() is called on the
+                                // getters' results, so a null score would throw here.
+                                strHomeScore = arrayListLiveMatchesMain.get(position).getHomeScore().toString();
+                                strAwayScore = arrayListLiveMatchesMain.get(position).getAwayScore().toString();
 
-                                    // These lower-case keys have to match the ones
-                                    // MatchStatesActivity reads, together with "matchId" above.
-                                    intent.putExtra("hometeam", strHomeTeam);
-                                    intent.putExtra("awayteam", strAwayTeam);
-                                    intent.putExtra("league", strLeague);
-                                    intent.putExtra("homescore", strHomeScore);
-                                    intent.putExtra("awayscore", strAwayScore);
+                                // These lower-case keys have to match the ones
+                                // MatchStatesActivity reads, together with "matchId" above.
+                                intent.putExtra("hometeam", strHomeTeam);
+                                intent.putExtra("awayteam", strAwayTeam);
+                                intent.putExtra("league", strLeague);
+                                intent.putExtra("homescore", strHomeScore);
+                                intent.putExtra("awayscore", strAwayScore);
 
-                                    // MatchStatesActivity starts only inside onAdDismissed, after
-                                    // the interstitial has closed.
-                                    AdsManager.getInstance().ShowAdmobInterstitalAds(getActivity(), new AdsManager.admobShowAdInterface() {
-                                        @Override
-                                        public void onAdDismissed() {
-                                            Log.e("TAG", "onAdDismissed: ");
-                                            startActivity(intent);
-                                        }
-                                    });
-                                }
-                            });
-                            rvSoccerLiveMatches.setAdapter(liveMatchesAdapter);
-                        } else {
-                            Log.e("TAG", "onDataReceived: else ");
-
-                            Log.e("TAG", "onDataReceived: Test3" + arrayListLiveMatchesMain.size());
-                            {
-                                showNoMatchDialog();
+                                // MatchStatesActivity starts only inside onAdDismissed, after
+                                // the interstitial has closed.
+                                AdsManager.getInstance().ShowAdmobInterstitalAds(getActivity(), new AdsManager.admobShowAdInterface() {
+                                    @Override
+                                    public void onAdDismissed() {
+                                        Log.e("TAG", "onAdDismissed: ");
+                                        startActivity(intent);
+                                    }
+                                });
                             }
-                        }
+                        });
+                        rvSoccerLiveMatches.setAdapter(liveMatchesAdapter);
+                    } else {
+                        Log.e("TAG", "onDataReceived: else ");
+
+                        Log.e("TAG", "onDataReceived: Test3" + arrayListLiveMatchesMain.size());
+                        showNoMatchDialog();
                     }
                 }
-            };
+            }
         });
         // This logs whatever the field holds when onCreateView returns. It shows the fetched
         // list's size only if the callback has already run by then.
