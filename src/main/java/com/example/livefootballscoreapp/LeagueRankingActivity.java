@@ -29,7 +29,7 @@ public class LeagueRankingActivity extends AppCompatActivity {
     RecyclerView rvLeagueRanking;
     ImageView btnLiveScore, btnLeagueRankings, btnWorldCupSchedule, btnFootballHistory, ivBack;
     LeagueRankingAdapter leagueRankingAdapter;
-    int strLeagueId = 0;
+    int leagueId = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,13 +57,13 @@ public class LeagueRankingActivity extends AppCompatActivity {
         UtilsClassNew.arrayListRanking = arrayListRankingMain;
 
         Intent intent = getIntent();
-        strLeagueId = intent.getIntExtra("leagueId",0);
+        leagueId = intent.getIntExtra("leagueId",0);
         // A missing "name" extra gives null, and the title is then shown empty.
         String strLeagueName = intent.getStringExtra("name");
-        Log.e("TAG", "onCreate: leagueId "+strLeagueId );
+        Log.e("TAG", "onCreate: leagueId "+leagueId );
         TextView tvLeagueNameNewTitle = findViewById(R.id.tv_LeagueNameNew);
         tvLeagueNameNewTitle.setText(strLeagueName);
-        UtilsClassNew.getInstance().getLeagueRankings(strLeagueId, new DataInterface() {
+        UtilsClassNew.getInstance().getLeagueRankings(leagueId, new DataInterface() {
             @Override
             public void onDataReceived(String res, boolean success) {
                 // On failure no layout manager or adapter is set, so the list stays blank.

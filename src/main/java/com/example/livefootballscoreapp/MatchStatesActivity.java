@@ -105,9 +105,9 @@ public class MatchStatesActivity extends AppCompatActivity {
         // A missing "matchId" extra is passed on as null.
         UtilsClassNew.getInstance().getAllLiveStates(strMatchId, new DataInterface() {
             @Override
-            public void onDataReceived(String result, boolean istrue) {
+            public void onDataReceived(String result, boolean success) {
                 // On failure no adapter is attached and the statistics area stays empty.
-                if (istrue){
+                if (success){
                     // The adapter wraps the shared list directly, so it shows whatever was put
                     // into that list before this callback ran.
                     matchStatisticsAdapterMain = new MatchStatisticsAdapter(arrayListStatisticsMain,MatchStatesActivity.this);

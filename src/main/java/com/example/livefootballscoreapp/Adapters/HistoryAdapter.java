@@ -22,8 +22,8 @@ import java.util.ArrayList;
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Viewholder> {
     ArrayList<HistoryModelClass> arrayListHistory;
     Context context;
-    public HistoryAdapter(ArrayList<HistoryModelClass> arrayListPlayOff, Context context) {
-        this.arrayListHistory = arrayListPlayOff;
+    public HistoryAdapter(ArrayList<HistoryModelClass> arrayListHistory, Context context) {
+        this.arrayListHistory = arrayListHistory;
         this.context=context;
 
     }

@@ -33,7 +33,7 @@ public class UtilsClassNew {
      * These are static, so they outlive any one screen and hold the last response of each fetch.
      */
     public static ArrayList<ExampleNews> arrayListNews = new ArrayList<>();
-    public static ArrayList<WorldCupScheduleModelClass> listneww=new ArrayList<>();
+    public static ArrayList<WorldCupScheduleModelClass> arrayListWorldCupSchedule=new ArrayList<>();
     public static ArrayList<HistoryModelClass> arrayListHistoryModel=new ArrayList<>();
     public static ArrayList<PlayersModelClass> arrayListPlayers=new ArrayList<>();
     public static ArrayList<Example> arrayListLive = new ArrayList<>();
@@ -84,13 +84,13 @@ public class UtilsClassNew {
                 .build()
                 .getAsObjectList(ExampleNews.class, new ParsedRequestListener<List<ExampleNews>>() {
                     @Override
-                    public void onResponse(List<ExampleNews> ExampleNewss) {
-                        for (ExampleNews Example : ExampleNewss) {
-                            Log.e("FadeMove", "title : " + Example.getTitle());
-                            Log.e("FadeMove", "Image : " + Example.getImage());
-                            Log.e("FadeMove", "Link : " + Example.getLink());
-                            if (Example != null) {
-                                arrayListNews.add(Example);
+                    public void onResponse(List<ExampleNews> exampleNewsList) {
+                        for (ExampleNews exampleNews : exampleNewsList) {
+                            Log.e("FadeMove", "title : " + exampleNews.getTitle());
+                            Log.e("FadeMove", "Image : " + exampleNews.getImage());
+                            Log.e("FadeMove", "Link : " + exampleNews.getLink());
+                            if (exampleNews != null) {
+                                arrayListNews.add(exampleNews);
                             } else {
                                 //news is not available
                                 Log.e("FadeMove", "onResponse return: ");
@@ -116,17 +116,17 @@ public class UtilsClassNew {
                 .build()
                 .getAsObject(Example.class, new ParsedRequestListener<Example>() {
                     @Override
-                    public void onResponse(Example Example) {
+                    public void onResponse(Example example) {
                         // Cleared only once a response has arrived, so a failed request keeps the
                         // previous matches.
                         arrayListExample.clear();
                         // Any exception while reading the matches, such as a null match list, is
                         // reported to the listener as false.
                         try {
-                            for (int i = 0; i < Example.getMatches().size(); i++) {
+                            for (int i = 0; i < example.getMatches().size(); i++) {
 
-                                Match LiveMatches = Example.getMatches().get(i);
-                                Log.e("FadeMove", "onResponseLiveMatces: MatchesLive" + Example.getMatches().toString());
+                                Match LiveMatches = example.getMatches().get(i);
+                                Log.e("FadeMove", "onResponseLiveMatces: MatchesLive" + example.getMatches().toString());
                                 if (LiveMatches != null) {
                                     Log.e("FadeMove", "onResponseLiveMatches: 1: " + LiveMatches.getMatchID());
                                     Log.e("FadeMove", "onResponseLiveMatches: 2: " + LiveMatches.getLeague());

@@ -32,7 +32,7 @@ public class LeaguesFragment extends  Fragment {
     ProgressBar myProgressBar2;
     ImageView btnLiveScore, btnLeagueRankings, btnWorldCupSchedule, btnFootballHistory;
     LeagueNamesAdapter leagueNamesAdapterMain;
-    int strLeagureNamesId;
+    int leagueId;
     ArrayList<Match> arrayListLeagueNamesMain = new ArrayList<>();
     public LeaguesFragment(){
 
@@ -71,10 +71,10 @@ public class LeaguesFragment extends  Fragment {
                             // The league id goes in as an int extra under "leagueId" and the
                             // league name under "name". The receiving activity has to read those
                             // keys.
-                            strLeagureNamesId=arrayListLeagueNamesMain.get(position).getLeagueID();
+                            leagueId=arrayListLeagueNamesMain.get(position).getLeagueID();
                             Intent intent=new Intent(getContext(), LeagueRankingActivity.class);
                             intent.putExtra("name",arrayListLeagueNamesMain.get(position).getLeague());
-                            intent.putExtra("leagueId",strLeagureNamesId);
+                            intent.putExtra("leagueId",leagueId);
                             // The ranking screen opens only from onAdDismissed, so the tap has no
                             // visible effect unless the ad manager calls that back.
                             AdsManager.getInstance().ShowAdmobInterstitalAds(getActivity(), new AdsManager.admobShowAdInterface() {

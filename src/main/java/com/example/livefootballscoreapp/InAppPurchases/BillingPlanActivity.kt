@@ -35,7 +35,7 @@ class BillingPlanActivity : AppCompatActivity() {
      */
     var skList: List<List<SkuDetails>> = emptyList()
     var progressDialog: ProgressDialog? = null
-    lateinit var str: String
+    lateinit var type: String
     private var day3Tv: TextView? = null
     private var day1Tv: TextView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,13 +52,13 @@ class BillingPlanActivity : AppCompatActivity() {
         clQuarterly1 = findViewById(R.id.cl_QuarterlyBill21)
         clYearly1 = findViewById(R.id.cl_YearlyBill21)
         val bundle = intent.extras
-        // A missing key gives "abc" and missing extras give "null", so str is never null. Only
+        // A missing key gives "abc" and missing extras give "null", so type is never null. Only
         // "LiveScore" takes the plain-finish branch.
-        str = bundle?.getString("type", "abc").toString()
+        type = bundle?.getString("type", "abc").toString()
         ivBtnCancel.setOnClickListener {
             // When opened from the live score screen, finishing returns there. From anywhere else,
             // LiveScoreActivity2 is started first so closing this screen still lands on it.
-            if (str == "LiveScore") {
+            if (type == "LiveScore") {
                 finish()
             } else {
 
@@ -69,10 +69,10 @@ class BillingPlanActivity : AppCompatActivity() {
         }
         // These are the product ids to query. The purchase handlers below use the same three
         // strings.
-        val month: MutableList<String> = ArrayList()
-        month.add("football_weekly_sub")
-        month.add("football_monthly_sub")
-        month.add("football_yearly_sub")
+        val productIds: MutableList<String> = ArrayList()
+        productIds.add("football_weekly_sub")
+        productIds.add("football_monthly_sub")
+        productIds.add("football_yearly_sub")
 
         val billingUtilsIAP: RxBilling = RxBilling.getInstance().set(this)
 
@@ -84,7 +84,7 @@ class BillingPlanActivity : AppCompatActivity() {
 
             Log.e("InAppTest1 ",skList.size.toString())
 
-            billingUtilsIAP.getSkuDetailsAsim(month,object : RxBilling.OnSkuList{
+            billingUtilsIAP.getSkuDetailsAsim(productIds,object : RxBilling.OnSkuList{
                 override fun onGetList(allDetails: List<SkuDetails>) {
                     skList = listOf(allDetails)
                     Log.e("TAG", "InAppTest11: $allDetails" )
