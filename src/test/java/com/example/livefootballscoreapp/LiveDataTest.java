@@ -203,7 +203,7 @@ public class LiveDataTest {
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
-    /** Error paths of the fetches behind J4, J5 and J7: unknown ids come back as failures. */
+    /** Error paths of the statistics, lineups and rankings fetches: unknown ids are failures. */
     @Test
     public void unknownIdsReportFailure() throws Exception {
         Boolean[] results = new Boolean[3];
